@@ -10,6 +10,8 @@ import java.util.List;
 import org.junit.Test;
 
 public class DrawableIdsTest {
+    private static final Class<?>[] TABLES = {a.b.d.b.DrawableIds.class, DrawableIds.class};
+
     @Test
     public void callerGetsTheIdsTheJavadocNamesByNameAsTheOtherTableHasThem() {
         assertEquals(0x7f06000c, DrawableIds.abc_ab_share_pack_mtrl_alpha);
@@ -28,7 +30,7 @@ public class DrawableIdsTest {
 
     @Test
     public void everyIdOfBothTablesCarriesPackage7fAndType06() throws Exception {
-        for (Class<?> table : new Class<?>[] {a.b.d.b.DrawableIds.class, DrawableIds.class}) {
+        for (Class<?> table : TABLES) {
             for (Field constant : constants(table)) {
                 assertEquals(table.getName() + "." + constant.getName(),
                         0x7f06, constant.getInt(null) >>> 16);
@@ -42,7 +44,7 @@ public class DrawableIdsTest {
      */
     @Test
     public void namesAndValuesOfBothTablesRiseTogether() throws Exception {
-        for (Class<?> table : new Class<?>[] {a.b.d.b.DrawableIds.class, DrawableIds.class}) {
+        for (Class<?> table : TABLES) {
             Field previous = null;
             for (Field constant : constants(table)) {
                 if (previous != null) {
